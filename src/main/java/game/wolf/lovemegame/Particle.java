@@ -139,6 +139,9 @@ public class Particle extends View {
 
         }
 
+        // next step on the next frame
+        invalidate();
+
 
 
     }
