@@ -290,7 +290,7 @@ public class SettingsActivity extends AppCompatActivity {
         marknastole = saveInt.getInt("marknastole", 0);
         markOtnosheniya = saveInt.getInt("markOtnosheniya", 0);
         rayanIzvini = saveInt.getInt("rayanIzvini", 0);
-        varenye = saveInt.getInt("markPriyanto", 0);
+        varenye = saveInt.getInt("varenye", 0);
         nravRayanKuhnya = saveInt.getInt("nravRayanKuhnya", 0);
         rayanUkus = saveInt.getInt("rayanUkus", 0);
         rayanNametilas = saveInt.getInt("rayanNametilas", 0);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,5 +73,52 @@ final class Igra {
 
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /**
+     * Plays a screen as a player would: taps the screen, takes answer number otvet where a choice
+     * is offered, waits out the timed locks and presses dalee at the chapter's end. Returns the
+     * screen that it starts.
+     */
+    static Activity igrat(Activity ekran, int otvet) throws Exception {
+        for (int shag = 0; shag < 3000; shag++) {
+            idle(600);
+            if (shadowOf(ekran).peekNextStartedActivity() != null) {
+                return dalshe(ekran);
+            }
+            Dialog konec = dialog();
+            if (konec != null && konec.isShowing() && konec.findViewById(R.id.dalee) != null) {
+                konec.findViewById(R.id.dalee).performClick();
+                continue;
+            }
+            View vibor = ekran.findViewById(otvet == 2 ? R.id.otvet2 : R.id.otvet1);
+            if (vibor == null) {
+                vibor = ekran.findViewById(R.id.otvet1);
+            }
+            View clickscreen = ekran.findViewById(R.id.clickscreen);
+            if (vibor != null && vibor.isClickable() && vibor.getAlpha() > 0.5f) {
+                vibor.performClick();
+            } else if (clickscreen.isClickable()) {
+                clickscreen.performClick();
+            } else {
+                Thread.sleep(100);
+            }
+        }
+        throw new AssertionError(ekran.getClass().getSimpleName() + " does not end");
+    }
+
+    /** Plays the chapter from its first screen until it returns to the level map. */
+    static Activity glava(Activity ekran, int otvet) throws Exception {
+        while (!(ekran instanceof Urovni)) {
+            ekran = igrat(ekran, otvet);
+        }
+        return ekran;
+    }
+
+    /** Starts the map and opens the node with the given id. */
+    static Activity uzel(int node) throws Exception {
+        Activity map = start(Urovni.class);
+        map.findViewById(node).performClick();
+        return dalshe(map);
     }
 }
