@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,14 @@ public class StartTest {
     public void launcherShowsMenuThatOpensMapAndSettings() throws Exception {
         Activity menu = Igra.zapusk();
         assertTrue(menu instanceof MainActivity);
-        assertTrue(menu.findViewById(R.id.particle).isShown());
+        Particle particle = menu.findViewById(R.id.particle);
+        assertTrue(particle.isShown());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(particle.getWidth(), particle.getHeight(), Bitmap.Config.ARGB_8888));
+        particle.draw(canvas);
+        float x = particle.blueX[0];
+        particle.draw(canvas);
+        assertTrue(x != particle.blueX[0]);
+        assertTrue("the particles ask for the next frame", particle.isDirty());
 
         menu.findViewById(R.id.button1).performClick();
         assertTrue(menu.isFinishing());
