@@ -337,7 +337,7 @@ public class LonelyStory1_1 extends AppCompatActivity {
                     razgovor.setText(R.string.lonelystory1x1_41_hanna);
                 }
                 if (dalee1 == 42) {
-                    razgovor.setText(R.string.lonelystory1x1_41_hanna);
+                    razgovor.setText(R.string.lonelystory1x1_42_hanna);
                 }
                 if (dalee1 == 43) {
                     hanna.animate().alpha(0).setDuration(500);
