@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -141,7 +142,7 @@ public class LonelyStory4_1 extends AppCompatActivity {
                                                        if(dalee1==41){sofi.setImageResource(R.drawable.sofi_radost);evelina.animate().alpha(0.0f).setDuration(500);sofi.animate().alpha(1.0f).setDuration(500);imya.setText(R.string.sofi);razgovor.setText(R.string.lonelystory4x1_41_sofi);}
                                                        if(dalee1==42){
                                                            // With an ad loaded, the move to LonelyStory4_2 is
-                                                           // left to onAdDismissedFullScreenContent. Without
+                                                           // left to the ad's full-screen callback. Without
                                                            // one (ads switched off, still loading or failed to
                                                            // load), the next screen opens at once, so the
                                                            // player is never stuck on step 42.
@@ -176,6 +177,14 @@ public class LonelyStory4_1 extends AppCompatActivity {
                         // LonelyStory4_2 does not reopen the finished dialogue.
                         finish();
                     }}
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        mInterstitialAd = null;
+                        Intent x = new Intent(LonelyStory4_1.this, LonelyStory4_2.class);
+                        startActivity(x);
+                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                        finish();
+                    }
                 });
             }
             @Override

@@ -6,4 +6,8 @@ public class FullScreenContentCallback {
     /** Called when the ad shown full screen is closed. */
     public void onAdDismissedFullScreenContent() {
     }
+
+    /** Called instead when the ad cannot be shown, for example because it has expired. */
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
 }
