@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -182,7 +183,7 @@ public class MarkStory1_1 extends AppCompatActivity {
                 if (dalee1 == 25) {
 
                     // Reached only on tap 25. With a loaded ad, moving to MarkStory1_2 is left to
-                    // the dismiss callback; without one, the next scene opens at once. Each
+                    // the dismiss or failed-to-show callback; without one, the next scene opens at once. Each
                     // further tap while the ad is still loading does nothing.
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(MarkStory1_1.this);
@@ -204,8 +205,8 @@ public class MarkStory1_1 extends AppCompatActivity {
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                // Kept only after a successful load; the dismiss callback below is the sole path
-                // to MarkStory1_2 once this field is non-null.
+                // Kept only after a successful load; the dismiss and failed-to-show callbacks below
+                // are the only paths to MarkStory1_2 once this field is non-null.
                 mInterstitialAd = interstitialAd;
                 Log.d("TAG", "loaded");
 
@@ -214,6 +215,14 @@ public class MarkStory1_1 extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
                         // Same transition as the no-ad branch in the tap handler; keep the two in
                         // step so the story continues the same way with or without an ad.
+                        Intent intent1 = new Intent(MarkStory1_1.this, MarkStory1_2.class);
+                        startActivity(intent1);
+                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                        finish();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Intent intent1 = new Intent(MarkStory1_1.this, MarkStory1_2.class);
                         startActivity(intent1);
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
