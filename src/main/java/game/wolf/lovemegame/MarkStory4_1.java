@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -252,7 +253,7 @@ public class MarkStory4_1 extends AppCompatActivity {
                     razgovor.setText(R.string.markstory4x1_26_mark);
                 }
                 if (dalee1 == 27){
-                    razgovor.setText(R.string.markstory4x1_26_mark);
+                    razgovor.setText(R.string.markstory4x1_27_mark);
                 }
                 if (dalee1 == 28){
                     mark.animate().alpha(0).setDuration(500);
@@ -419,7 +420,7 @@ public class MarkStory4_1 extends AppCompatActivity {
                     razgovor.setText(R.string.markstory4x1_62_mark);
                 }
                 // Step 63 ends the chapter. When an ad has loaded, leaving the screen is deferred
-                // to the ad's dismiss callback; otherwise (ad disabled by purchase, still loading,
+                // to the ad's dismiss or failed-show callback; otherwise (ad disabled by purchase, still loading,
                 // or failed) the next chapter opens at once.
                 if (dalee1 == 63) {
                     if (mInterstitialAd != null) {
@@ -456,6 +457,15 @@ public class MarkStory4_1 extends AppCompatActivity {
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 // finish() removes this chapter from the back stack, so pressing
                                 // back from the next chapter does not return here.
+                                finish();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                mInterstitialAd = null;
+                                Intent intent = new Intent(MarkStory4_1.this, MarkStory4_2.class);
+                                startActivity(intent);
+                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
                             }
                         });
