@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -353,7 +354,7 @@ public class MarkStory6_1 extends AppCompatActivity {
                     razgovor.setText(R.string.markstory6x1_52_sofi);
                 }
                 // Step 53 is the exit. With a loaded ad, the switch to MarkStory6_2 happens only
-                // in onAdDismissedFullScreenContent; without one it happens here straight away.
+                // in the ad's dismiss or failed-show callback; without one it happens here straight away.
                 // Both paths must start the same activity with the same transition.
                 if (dalee1 == 53) {
                     if (mInterstitialAd != null) {
@@ -396,6 +397,14 @@ public class MarkStory6_1 extends AppCompatActivity {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
+                                Intent intent = new Intent(MarkStory6_1.this, MarkStory6_2.class);
+                                startActivity(intent);
+                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                finish();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 Intent intent = new Intent(MarkStory6_1.this, MarkStory6_2.class);
                                 startActivity(intent);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
