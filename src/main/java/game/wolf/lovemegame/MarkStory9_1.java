@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -230,17 +232,38 @@ public class MarkStory9_1 extends AppCompatActivity {
                 }
 
                 // Step 25 ends the scene. The activity is finished after starting the next one, so
-                // Back does not return to this dialog. The local activity variable is never read.
+                // Back does not return to this dialog. A loaded interstitial is shown first, and
+                // the next scene starts when it closes.
                 if(dalee1==25){
                     MarkStory9_1 activity = MarkStory9_1.this;
-                    Intent intent = new Intent(MarkStory9_1.this,MarkStory9_2.class);
-                    startActivity(intent);
-                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                    finish();
+                    if (mInterstitialAd != null) {
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                startNextScene();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                startNextScene();
+                            }
+                        });
+                        mInterstitialAd.show(activity);
+                        mInterstitialAd = null;
+                    } else {
+                        startNextScene();
+                    }
                 }
             }
         });
 
+    }
+
+    private void startNextScene() {
+        Intent intent = new Intent(MarkStory9_1.this,MarkStory9_2.class);
+        startActivity(intent);
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        finish();
     }
 
     //Функции рекламы
