@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -458,13 +459,22 @@ public class MitchellStory_2 extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
                         Log.d("TAG", "loaded");
-                        // Going to the next scene is tied to the player dismissing the ad, so the
-                        // story only moves on after the ad closes. This callback must be set
+                        // Going to the next scene is tied to the ad closing or failing to show,
+                        // so the story moves on only after one of those. This callback must be set
                         // before show() is called at step 58.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Запуск след уровня после рекламы
+                                Intent intent = new Intent(MitchellStory_2.this, MitchellStory_2_2.class);
+                                startActivity(intent);
+                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                finish();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                mInterstitialAd = null;
                                 Intent intent = new Intent(MitchellStory_2.this, MitchellStory_2_2.class);
                                 startActivity(intent);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
