@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -366,6 +367,10 @@ public class MitchellStory_3_2 extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 Log.d("TAG", "loaded");
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
 
 
                     // Navigation after the ad lives here, not at step 42. If this callback is not
