@@ -493,7 +493,7 @@ public class Story10_2 extends AppCompatActivity {
                     razgovor.setText(R.string.story10x2_59_mark_1);
                 }
                 if (dalee1 == 60 && raskazatProManyaka == 1) {
-                    razgovor.setText(R.string.story10x2_57_mark_1);
+                    razgovor.setText(R.string.story10x2_60_mark_1);
                 }
                 if (dalee1 == 61 && raskazatProManyaka == 1) {
                     sofi.setImageResource(R.drawable.sofi_grust);
