@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -517,8 +518,8 @@ public class Story11_1 extends AppCompatActivity {
                             }
                         }
                     }
-                    // With an ad loaded, leaving the scene happens in
-                    // onAdDismissedFullScreenContent instead of here. Both paths pass the same
+                    // With an ad loaded, leaving the scene happens in the ad's
+                    // FullScreenContentCallback instead of here. Both paths pass the same
                     // pdalee2 extra and must stay in step. Without an ad, or when ads were bought
                     // off, the next scene opens directly.
                     if (mInterstitialAd != null) {
@@ -555,11 +556,20 @@ public class Story11_1 extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
                         Log.d("TAG", "loaded");
-                        // The dismiss callback is the only continuation when an ad is shown.
+                        // The dismiss and failed-show callbacks are the only continuation when an ad is shown.
                         // Without it the player would stay on this scene after closing the ad.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {
+                                Intent intent = new Intent(Story11_1.this, Story11_2.class);
+                                intent.putExtra("pdalee2",pdalee2);
+                                startActivity(intent);
+                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                finish();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Intent intent = new Intent(Story11_1.this, Story11_2.class);
                                 intent.putExtra("pdalee2",pdalee2);
                                 startActivity(intent);
