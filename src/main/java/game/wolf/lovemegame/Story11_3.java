@@ -930,7 +930,7 @@ public class Story11_3 extends AppCompatActivity {
                     sofi.animate().alpha(0f).setDuration(500);
                     hanna.animate().alpha(1f).setDuration(500);
                     imya.setText(R.string.hanna);
-                    razgovor.setText(R.string.story11x3_113_hanna_1);
+                    razgovor.setText(R.string.story11x3_118_hanna_1);
                 }
 
                 ///текст при нажатии другой кнопки
