@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -337,7 +338,7 @@ public class Story1_2 extends AppCompatActivity {
                     imya.setText(R.string.avtor);
                     razgovor.setText(R.string.story1x2_39_raskaz);
                 }
-                // With an ad loaded, leaving the screen waits for its dismissal callback; without
+                // With an ad loaded, leaving the screen waits for its dismissal or failed-show callback; without
                 // one, Story1_3 opens at once. In both cases this screen finishes.
                 if (dalee1 == 40) {
                     if (mInterstitialAd != null) {
@@ -354,8 +355,8 @@ public class Story1_2 extends AppCompatActivity {
     }
 
     /**
-     * Loads one interstitial for the step 40 transition. Its dismissal callback opens Story1_3, so
-     * leaving the screen depends on that callback.
+     * Loads one interstitial for the step 40 transition. Its dismissal and failed-show callbacks open
+     * Story1_3, so leaving the screen depends on those callbacks.
      */
     private void loadAd5sec() {
         InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -374,6 +375,13 @@ public class Story1_2 extends AppCompatActivity {
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         // Finishing here instead of at step 40 keeps the screen alive under the ad
                         // until it is closed.
+                        Story1_2.this.finish();
+                    }
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        Intent intent = new Intent(Story1_2.this, Story1_3.class);
+                        startActivity(intent);
+                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         Story1_2.this.finish();
                     }});
             }
