@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -488,7 +489,7 @@ public class Story2_2 extends AppCompatActivity {
                 }
 
                 // Last step of the scene. If an interstitial is loaded it is shown, and the move
-                // to Story2_3 happens in its dismiss callback. Otherwise the next scene opens
+                // to Story2_3 happens in its dismiss or show-failure callback. Otherwise the next scene opens
                 // straight away. Taps after this step match no branch and change nothing on
                 // screen.
                 if (dalee1 == 33 && dalee2 == 0 || dalee1 == 47 && dalee2 == 1){
@@ -525,8 +526,17 @@ public class Story2_2 extends AppCompatActivity {
                         Log.d("TAG", "loaded");
 
                         // The transition to Story2_3 is tied to the ad closing, so the next scene
-                        // starts only after the user dismisses the ad.
+                        // starts after the user dismisses the ad, or when the ad cannot be shown.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError){
+
+                                Intent intent = new Intent(Story2_2.this, Story2_3.class);
+                                startActivity(intent);
+                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                finish();
+                            }
+
                             @Override
                             public void onAdDismissedFullScreenContent(){
 
