@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -70,7 +71,7 @@ public class MarkStory9_2 extends AppCompatActivity {
         sofi = findViewById(R.id.sofi);
         ohrana = findViewById(R.id.ohrana);
         // Last step: the next story screen opens only from here, either directly or after the
-        // interstitial is dismissed. Clicks past 58 match no branch and do nothing, so if a shown
+        // interstitial is dismissed or fails to show. Clicks past 58 match no branch and do nothing, so if a shown
         // ad is never dismissed the screen stays put.
         clickscreen = findViewById(R.id.clickscreen);
         razgovor = findViewById(R.id.razgovor);
@@ -432,7 +433,7 @@ public class MarkStory9_2 extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         Log.d("TAG", "loaded");
 
-                        // The transition to MarkStory9_3 is attached to dismissal, so with an ad
+                        // The transition to MarkStory9_3 is attached to dismissal and to a failed show, so with an ad
                         // shown the activity finishes only after the user closes it, never when
                         // show() is called.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -442,6 +443,11 @@ public class MarkStory9_2 extends AppCompatActivity {
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     finish();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
