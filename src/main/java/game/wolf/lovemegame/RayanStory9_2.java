@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -841,7 +842,7 @@ public class RayanStory9_2 extends AppCompatActivity {
                     razgovor.setText(R.string.rayanstory9x2_127_rayan);
                 }
                 // This is the last step. If an ad loaded, showing it is the only action here, and
-                // the move to RayanStory9_3 happens in onAdDismissedFullScreenContent. If no ad is
+                // the move to RayanStory9_3 happens in the ad's dismiss or failed-show callback. If no ad is
                 // loaded (ads turned off, load failed or still pending), the move happens straight
                 // away. Any step added after 128 must move this block to keep the scene's exit
                 // last.
@@ -890,6 +891,11 @@ public class RayanStory9_2 extends AppCompatActivity {
                                 startActivity(i);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
