@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -423,7 +424,7 @@ public class Story11_2 extends AppCompatActivity {
                 }
 
                 // Tap 53 leaves the chapter. If the interstitial has loaded, only the ad is shown
-                // here and Story11_3 is started later from its dismiss callback. Otherwise
+                // here and Story11_3 is started later from its dismiss or failed-show callback. Otherwise
                 // Story11_3 is started at once. Taps past 53 match no branch and do nothing, but
                 // while the ad is still on screen a further tap is not possible.
                 if(dalee1 == 53) { //переход на следующий уровень
@@ -452,7 +453,7 @@ public class Story11_2 extends AppCompatActivity {
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
                         Log.d("TAG", "loaded");
-                        // The move to Story11_3 after an ad happens only here, on dismissal.
+                        // The move to Story11_3 after an ad happens only here, on dismissal or a failed show.
                         // Without this callback the player would be left on this screen after
                         // closing the ad.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
@@ -462,6 +463,11 @@ public class Story11_2 extends AppCompatActivity {
                                 startActivity(intent);
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                 finish();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }
