@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -617,7 +618,7 @@ public class Story3_1 extends AppCompatActivity {
                 }
 
                 // Last step. If an ad has loaded, showing it defers the move to Story3_2 until the
-                // ad is dismissed. With no ad, because of a purchase or a failed or unfinished
+                // ad is dismissed or fails to show. With no ad, because of a purchase or a failed or unfinished
                 // load, the move happens right away.
                 if (dalee1 == 58)
                 {
@@ -655,7 +656,7 @@ public class Story3_1 extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 Log.d("TAG", "loaded");
 
-                // The move to Story3_2 after an ad happens only in this dismissal callback, so
+                // The move to Story3_2 after an ad happens only in this callback, on dismissal or a failed show, so
                 // without it the ad would close back onto the finished scene.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
@@ -666,6 +667,11 @@ public class Story3_1 extends AppCompatActivity {
                         startActivity(intent);
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         finish();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }
