@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -486,8 +487,8 @@ public class Story3_3 extends AppCompatActivity {
                         }
                     }
 
-                    // When an ad is ready, moving to Story3_4 is left to the ad's dismiss
-                    // callback. Otherwise the activity switches directly.
+                    // When an ad is ready, moving to Story3_4 is left to the ad's dismiss or
+                    // failed-show callback. Otherwise the activity switches directly.
                     if (mInterstitialAd != null) {mInterstitialAd.show(Story3_3.this);}
 
                     else {
@@ -519,7 +520,7 @@ public class Story3_3 extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 Log.d("TAG", "loaded");
 
-                // Going to the next story happens only after the user closes the ad, which mirrors
+                // Going to the next story happens only after the user closes the ad or it fails to show, which mirrors
                 // the no-ad path at step 48.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
@@ -529,6 +530,11 @@ public class Story3_3 extends AppCompatActivity {
                         startActivity(in);
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out); //анимация
                         finish();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }
