@@ -326,6 +326,41 @@ public class ChaptersTest {
         saved("markstorylvl", 4);
     }
 
+    /**
+     * A player who waits over an hour at each step: the ad has expired and fails to show at the
+     * scene's end, and the story still goes on.
+     */
+    @Test
+    public void expiredAdDoesNotStopTheStory() throws Exception {
+        Class<?>[] sceny = {
+                Story1_2.class, Story1_3.class, Story2_2.class, Story2_3.class,
+                Story3_1.class, Story3_2.class, Story3_3.class, Story3_4.class,
+                Story11_1.class, Story11_2.class, Story11_2.class, Story11_3.class,
+                MarkStory1_1.class, MarkStory1_2.class, MarkStory4_1.class, MarkStory4_2.class,
+                MarkStory6_1.class, MarkStory6_2.class, MarkStory9_2.class, MarkStory9_3.class,
+                MarkStory10_1.class, MarkStory10_2.class, RayanStory9_2.class, RayanStory9_3.class,
+                MitchellStory_2.class, MitchellStory_2_2.class, MitchellStory_3_2.class, MitchellStory3_3.class,
+                LonelyStory4_1.class, LonelyStory4_2.class};
+        for (int i = 0; i < sceny.length; i += 2) {
+            Activity ekran = Igra.start(sceny[i].asSubclass(Activity.class));
+            assertEquals(sceny[i + 1], Igra.igrat(ekran, 1, 61 * 60 * 1000, new ArrayList<>()).getClass());
+        }
+    }
+
+    /** Steps whose line was once the previous step's show their own. */
+    @Test
+    public void stepsShowTheirOwnLines() throws Exception {
+        Igra.sohranit("raskazatProManyaka", 1);
+        Object[] sceny = {
+                LonelyStory1_1.class, "lonelystory1x1_42_hanna", MarkStory4_1.class, "markstory4x1_27_mark",
+                Story10_2.class, "story10x2_60_mark_1", Story11_3.class, "story11x3_118_hanna_1"};
+        for (int i = 0; i < sceny.length; i += 2) {
+            List<String> repliki = new ArrayList<>();
+            Igra.igrat(Igra.start(((Class<?>) sceny[i]).asSubclass(Activity.class)), 1, 600, repliki);
+            assertTrue((String) sceny[i + 1], repliki.contains(sceny[i + 1]));
+        }
+    }
+
     @Test
     public void backButtonLeavesSceneWithoutProgress() throws Exception {
         Igra.sohranit("lvlCompleted", 1);

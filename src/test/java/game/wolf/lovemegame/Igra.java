@@ -11,12 +11,14 @@ import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Test helper: starts screens as the program does and follows the screens they start. */
@@ -81,8 +83,17 @@ final class Igra {
      * screen that it starts.
      */
     static Activity igrat(Activity ekran, int otvet) throws Exception {
+        return igrat(ekran, otvet, 600, new ArrayList<>());
+    }
+
+    /** Plays a screen waiting zhdat ms before each tap, and gathers the lines it shows in repliki. */
+    static Activity igrat(Activity ekran, int otvet, long zhdat, List<String> repliki) throws Exception {
         for (int shag = 0; shag < 3000; shag++) {
-            idle(600);
+            idle(zhdat);
+            TextView razgovor = ekran.findViewById(R.id.razgovor);
+            if (razgovor != null) {
+                repliki.add(razgovor.getText().toString());
+            }
             if (shadowOf(ekran).peekNextStartedActivity() != null) {
                 return dalshe(ekran);
             }
