@@ -360,8 +360,6 @@ public class MarkStory6_1 extends AppCompatActivity {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(MarkStory6_1.this);
                     } else {
-                        MarkStory6_1 story6 = MarkStory6_1.this;
-
                         Intent intent = new Intent(MarkStory6_1.this, MarkStory6_2.class);
                         startActivity(intent);
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -235,7 +235,6 @@ public class MarkStory9_1 extends AppCompatActivity {
                 // Back does not return to this dialog. A loaded interstitial is shown first, and
                 // the next scene starts when it closes.
                 if(dalee1==25){
-                    MarkStory9_1 activity = MarkStory9_1.this;
                     if (mInterstitialAd != null) {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -248,7 +247,7 @@ public class MarkStory9_1 extends AppCompatActivity {
                                 startNextScene();
                             }
                         });
-                        mInterstitialAd.show(activity);
+                        mInterstitialAd.show(MarkStory9_1.this);
                         mInterstitialAd = null;
                     } else {
                         startNextScene();
