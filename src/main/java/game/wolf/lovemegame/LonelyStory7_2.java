@@ -111,7 +111,7 @@ public class LonelyStory7_2 extends AppCompatActivity {
         });
         // All progress values share the "Save" preferences file. Mode 0 is MODE_PRIVATE. A missing
         // key reads as 0, so 0 means "not set yet" for every flag below.
-        saveInt = getSharedPreferences("Save", 0);
+        saveInt = getSharedPreferences("Save", MODE_PRIVATE);
         adoffbuy = saveInt.getInt("adoffbuy",0);
         lvlMitchell = saveInt.getInt("lvlMitchell",0);
         // Picks the scene path. Only 1 and 2 have steps after step 9. Any other value, including

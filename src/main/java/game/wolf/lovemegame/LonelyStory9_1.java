@@ -55,7 +55,7 @@ public class LonelyStory9_1 extends AppCompatActivity {
         // All progress and purchase flags come from the "Save" preferences, and each defaults to 0
         // when it was never written. A fresh install therefore has ads on and both choice flags at
         // 0, so it skips the optional branch at step 54.
-        saveInt = getSharedPreferences("Save", 0);
+        saveInt = getSharedPreferences("Save", MODE_PRIVATE);
         adoffbuy=saveInt.getInt("adoffbuy",0);
         sofiSolgasilasExatSMitchellom=saveInt.getInt("sofiSolgasilasExatSMitchellom",0);
         sofiPrositOstatsaMitchella=saveInt.getInt("sofiPrositOstatsaMitchella",0);

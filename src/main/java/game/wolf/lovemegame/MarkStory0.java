@@ -145,7 +145,7 @@ public class MarkStory0 extends AppCompatActivity {
             }
         });
         // РЕКЛАМА ЗАГРУЖАЕТСЯ, ТОЛЬКО ЕСЛИ ОТКЛЮЧЕНИЕ РЕКЛАМЫ НЕ КУПЛЕНО
-        saveInt = getSharedPreferences("Save", 0);
+        saveInt = getSharedPreferences("Save", MODE_PRIVATE);
         adoffbuy = saveInt.getInt("adoffbuy", 0);
 
         // Only the exact value 1 turns ads off. With ads off, mInterstitialAd stays null and every

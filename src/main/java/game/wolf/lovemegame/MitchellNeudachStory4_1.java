@@ -56,7 +56,7 @@ public class MitchellNeudachStory4_1 extends AppCompatActivity {
 
         // All progress and the ad flag come from the "Save" preferences file. A missing key reads
         // as 0, which means no levels done and ads on.
-        saveInt = getSharedPreferences("Save", 0);
+        saveInt = getSharedPreferences("Save", MODE_PRIVATE);
         adoffbuy = saveInt.getInt("adoffbuy", 0);
         // The interstitial is requested at the start of the chapter, so it has the whole dialogue
         // to load before it is needed at step 38.

@@ -67,7 +67,7 @@ public class MitchellStory_2 extends AppCompatActivity {
         });
 
         // Реклама
-        saveInt = getSharedPreferences("Save", 0);
+        saveInt = getSharedPreferences("Save", MODE_PRIVATE);
         // The default of 0 means a missing key counts as ads not turned off. Only a stored value
         // of exactly 1 stops the ad from loading.
         adoffbuy = saveInt.getInt("adoffbuy",0);

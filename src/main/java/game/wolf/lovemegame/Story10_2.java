@@ -83,7 +83,7 @@ public class Story10_2 extends AppCompatActivity {
 
         // Mode 0 is private mode. The same file holds the level progress and the story flags read
         // below.
-        saveInt = getSharedPreferences("Save",0);
+        saveInt = getSharedPreferences("Save", MODE_PRIVATE);
         adoffbuy = saveInt.getInt("adoffbuy", 0);
         // A stored 1 skips loading, so `mInterstitialAd` stays null and every show call below is
         // skipped.

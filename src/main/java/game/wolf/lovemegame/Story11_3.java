@@ -107,7 +107,7 @@ public class Story11_3 extends AppCompatActivity {
 
         // Mode 0 is private mode. This activity reads and writes the same "Save" file as the other
         // scenes.
-        saveInt = getSharedPreferences("Save", 0);
+        saveInt = getSharedPreferences("Save", MODE_PRIVATE);
 
         adoffbuy = saveInt.getInt("adoffbuy", 0);
         // These flags are read once here and decide the branches at steps 23–34 and 56–63. Only

@@ -116,7 +116,7 @@ public class Story2_3 extends AppCompatActivity {
 
         // Both the ad flag and the progress value come from the "Save" preferences file, in
         // private mode (0).
-        saveInt = getSharedPreferences("Save", 0);
+        saveInt = getSharedPreferences("Save", MODE_PRIVATE);
         adoffbuy = saveInt.getInt("adoffbuy", 0);
         // A stored 1 means ads are off, so no interstitial is ever loaded and mInterstitialAd
         // stays null. Every show call below is guarded by that null check.

@@ -115,7 +115,7 @@ public class Story6_3 extends AppCompatActivity {
         });
 
         // Mode 0 is MODE_PRIVATE. Every chapter reads the same "Save" file and keys.
-        saveInt = getSharedPreferences("Save", 0);
+        saveInt = getSharedPreferences("Save", MODE_PRIVATE);
         adoffbuy = saveInt.getInt("adoffbuy", 0);
 
         // An ad is only requested when adoffbuy is not 1. If none is loaded, mInterstitialAd stays
