@@ -92,8 +92,8 @@ public class Story10 extends AppCompatActivity {
                 // Moves on to the next part and finishes this activity, so Back skips this scene.
                 // Taps after 11 that arrive before the activity closes match no branch.
                 if (dalee1 == 11){
-                    Intent StoryX5 = new Intent(Story10.this, Story10_2.class);
-                    startActivity(StoryX5);
+                    Intent intent = new Intent(Story10.this, Story10_2.class);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
                     finish();
                 }
