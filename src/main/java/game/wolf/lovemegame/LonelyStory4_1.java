@@ -180,10 +180,7 @@ public class LonelyStory4_1 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         mInterstitialAd = null;
-                        Intent x = new Intent(LonelyStory4_1.this, LonelyStory4_2.class);
-                        startActivity(x);
-                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                        finish();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

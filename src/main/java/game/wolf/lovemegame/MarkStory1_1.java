@@ -223,10 +223,7 @@ public class MarkStory1_1 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                        Intent intent1 = new Intent(MarkStory1_1.this, MarkStory1_2.class);
-                        startActivity(intent1);
-                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                        finish();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

@@ -463,10 +463,7 @@ public class MarkStory4_1 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 mInterstitialAd = null;
-                                Intent intent = new Intent(MarkStory4_1.this, MarkStory4_2.class);
-                                startActivity(intent);
-                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                finish();
+                                onAdDismissedFullScreenContent();
                             }
                         });
 

@@ -403,10 +403,7 @@ public class MarkStory6_1 extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                Intent intent = new Intent(MarkStory6_1.this, MarkStory6_2.class);
-                                startActivity(intent);
-                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                finish();
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }

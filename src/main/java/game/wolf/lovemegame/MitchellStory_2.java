@@ -475,10 +475,7 @@ public class MitchellStory_2 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 mInterstitialAd = null;
-                                Intent intent = new Intent(MitchellStory_2.this, MitchellStory_2_2.class);
-                                startActivity(intent);
-                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                finish();
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }

@@ -570,11 +570,7 @@ public class Story11_1 extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                Intent intent = new Intent(Story11_1.this, Story11_2.class);
-                                intent.putExtra("pdalee2",pdalee2);
-                                startActivity(intent);
-                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                finish();
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }

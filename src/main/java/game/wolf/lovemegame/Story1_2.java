@@ -379,10 +379,7 @@ public class Story1_2 extends AppCompatActivity {
                     }
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                        Intent intent = new Intent(Story1_2.this, Story1_3.class);
-                        startActivity(intent);
-                        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                        Story1_2.this.finish();
+                        onAdDismissedFullScreenContent();
                     }});
             }
             @Override

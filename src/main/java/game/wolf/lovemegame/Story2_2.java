@@ -530,11 +530,7 @@ public class Story2_2 extends AppCompatActivity {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError){
-
-                                Intent intent = new Intent(Story2_2.this, Story2_3.class);
-                                startActivity(intent);
-                                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                                finish();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
