@@ -308,7 +308,7 @@ public class Story0 extends AppCompatActivity {
                                     sofi.animate().alpha(1.0f).setDuration(500);
                                     background1.setBackgroundResource(R.drawable.sofioffice);
                                     imya.setText(R.string.sofi);
-                                    razgovor.setText(R.string.prolog21evelina);
+                                    razgovor.setText(R.string.prolog25sofi);
                                     chernota.animate().alpha(0f).setDuration(2000);
                                     razgovorCenter.animate().alpha(0f).setDuration(2000);
                                 }

@@ -347,13 +347,14 @@ public class ChaptersTest {
         }
     }
 
-    /** Steps whose line was once the previous step's show their own. */
+    /** Steps whose line was once an earlier step's show their own. */
     @Test
     public void stepsShowTheirOwnLines() throws Exception {
         Igra.sohranit("raskazatProManyaka", 1);
         Object[] sceny = {
                 LonelyStory1_1.class, "lonelystory1x1_42_hanna", MarkStory4_1.class, "markstory4x1_27_mark",
-                Story10_2.class, "story10x2_60_mark_1", Story11_3.class, "story11x3_118_hanna_1"};
+                Story10_2.class, "story10x2_60_mark_1", Story11_3.class, "story11x3_118_hanna_1",
+                Story0.class, "prolog25sofi"};
         for (int i = 0; i < sceny.length; i += 2) {
             List<String> repliki = new ArrayList<>();
             Igra.igrat(Igra.start(((Class<?>) sceny[i]).asSubclass(Activity.class)), 1, 600, repliki);
